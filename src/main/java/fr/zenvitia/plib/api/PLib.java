@@ -1,0 +1,18 @@
+package fr.zenvitia.plib.api;
+
+import fr.zenvitia.plib.api.configs.ConfigManager;
+import fr.zenvitia.plib.api.messages.MessagesFormatter;
+
+import java.io.File;
+
+/**
+ * Exposes configuration and message formatting; configManager returns a ConfigManager for the
+ * given file.
+ */
+public interface PLib {
+
+	ConfigManager configManager(File configFile);
+	
+	MessagesFormatter formatter();
+
+}
