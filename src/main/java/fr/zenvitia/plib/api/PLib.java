@@ -15,4 +15,14 @@ public interface PLib {
 	
 	MessagesFormatter formatter();
 
+	PLib INSTANCE = new PLib() {
+		public ConfigManager configManager(File configFile) {
+			return new ConfigManager(configFile);
+		}
+
+		public MessagesFormatter formatter() {
+			return new MessagesFormatter();
+		}
+	};
+
 }
